@@ -1,0 +1,4 @@
+package core;
+
+public class ImageViewerActivity extends android.app.Activity {
+}
