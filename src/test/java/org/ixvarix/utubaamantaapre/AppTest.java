@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test public void pushMessageShowsAlert() {
-        Robolectric.buildService(AppFirebaseMessagingService.class, new Intent().putExtra("message", "Hi")).create().startCommand(0, 1);
+        for (Intent i : new Intent[] {new Intent(), new Intent().putExtra("message", "Hi")}) Robolectric.buildService(AppFirebaseMessagingService.class, i).create().startCommand(0, 1);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Assert.assertEquals("Hi", ShadowToast.getTextOfLatestToast());
     }
