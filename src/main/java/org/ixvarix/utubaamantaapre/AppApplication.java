@@ -1,6 +1,7 @@
 package org.ixvarix.utubaamantaapre;
 
 import res.PrimaryResource;
+import res.SecondaryResource;
 
 import core.Component;
 import core.MessagingProvider;
@@ -26,7 +27,7 @@ public class AppApplication extends BaseApplication{
     @Override public Component createComponent()       { return new ContextComponent(getApplicationContext()); }
     @Override public Class getAlertReceiverClass()     { return AppAlertReceiver.class; }
     @Override public int getPrimaryResource()          { return PrimaryResource.id; }
-    @Override public int getSecondaryResource()        { return res.SecondaryResource.id; }
+    @Override public int getSecondaryResource()        { return SecondaryResource.id; }
 
     /**
      * Each call builds a new PushService, so callers wanting one shared instance must keep the
